@@ -1,0 +1,29 @@
+package vz;
+
+/**
+ * Holds the text selected by the index passed to the constructor.
+ * */
+
+public class tamBible25
+{
+	String bibletext;
+	public tamBible25(int verse) {
+		// Only 1 to 5 select a text; any other index leaves bibletext null.
+		switch(verse) {
+			case 1: bibletext = b25_1;
+				break;
+			case 2: bibletext = b25_2;
+				break;
+			case 3: bibletext = b25_3;
+				break;
+			case 4: bibletext = b25_4;
+				break;
+			case 5: bibletext = b25_5;
+				break;
+		}
+	}
+	
+	public String toString() {
+		return bibletext;
+	}
+}
