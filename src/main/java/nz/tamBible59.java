@@ -1,15 +1,16 @@
 package nz;
 
-// This file is the last of five parts of one class. It holds the text of the fifth block
-// and the constructor that picks one block by its number. It uses these members declared in the other parts:
-//   private String b59_1;
-//   private String b59_2;
-//   private String b59_3;
-//   private String b59_4;
+// This file holds the whole class: the five blocks b59_1 to b59_5, of which only the fifth
+// has its text in the source (the other four are empty), and the constructor that picks one
+// block by its number.
 public class tamBible59
 {
   /*****************************************************************/
   String bibletext;
+  private String b59_1 = "";
+  private String b59_2 = "";
+  private String b59_3 = "";
+  private String b59_4 = "";
 
     /**
      * Instance field initializers run before the constructor body, so this text is already set

@@ -2,6 +2,13 @@ package vz;
 
 public class tamBible19_11 {
     String bibletext;
+    private String b19_71 = "";
+    private String b19_72 = "";
+    private String b19_73 = "";
+    private String b19_74 = "";
+    private String b19_75 = "";
+    private String b19_76 = "";
+    private String b19_77 = "";
 
     // Picks the text stored for the given chapter number.
     public tamBible19_11(int chapter) {

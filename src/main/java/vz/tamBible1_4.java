@@ -14,6 +14,13 @@ public class tamBible1_4
 	 */
 	String bibletext;
 
+	private String b1_22 = "";
+	private String b1_23 = "";
+	private String b1_24 = "";
+	private String b1_25 = "";
+	private String b1_26 = "";
+	private String b1_27 = "";
+
 	/**
 	 * One chapter as a single string: each verse starts with its number and a space and ends with
 	 * a newline, so splitting on newlines yields one verse per line, here verses 1 to 22.

@@ -2,6 +2,18 @@ package vz;
 
 public class tamBible21 {
     String bibletext;
+    private String b21_1 = "";
+    private String b21_2 = "";
+    private String b21_3 = "";
+    private String b21_4 = "";
+    private String b21_5 = "";
+    private String b21_6 = "";
+    private String b21_7 = "";
+    private String b21_8 = "";
+    private String b21_9 = "";
+    private String b21_10 = "";
+    private String b21_11 = "";
+    private String b21_12 = "";
 /**
  * Picks one of twelve texts by n; the choice is fixed at construction.
  */

@@ -7,6 +7,11 @@ package vz;
 public class tamBible25
 {
 	String bibletext;
+	private String b25_1 = "";
+	private String b25_2 = "";
+	private String b25_3 = "";
+	private String b25_4 = "";
+	private String b25_5 = "";
 	public tamBible25(int verse) {
 		// Only 1 to 5 select a text; any other index leaves bibletext null.
 		switch(verse) {

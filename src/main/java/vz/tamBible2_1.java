@@ -11,6 +11,13 @@ public class tamBible2_1
     */
    String bibletext;    
 
+private String b2_1 = "";
+private String b2_2 = "";
+private String b2_3 = "";
+private String b2_4 = "";
+private String b2_5 = "";
+private String b2_6 = "";
+
 /**
  * One verse per line: the verse number, a space, the verse text, then "\n", including after the
  * last verse (25 here).
