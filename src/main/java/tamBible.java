@@ -2126,10 +2126,13 @@ public class tamBible
             display = Display.getDisplay(this);
         } else if (c == tozavet) {
             // This is reached from vzlist or nzlist, and the other list may never have been built.
-            // Reading a null field throws NullPointerException, which is swallowed here. Because
-            // nzlist is read first, a missing nzlist also skips the vzsel line.
+            // Reading a null field throws NullPointerException, which is swallowed here. Each list
+            // is read in its own try, so a missing one does not skip saving the other.
             try {
                 nzsel = nzlist.getSelectedIndex();
+            } catch (Exception e) {
+            }
+            try {
                 vzsel = vzlist.getSelectedIndex();
             } catch (Exception e) {
             }
