@@ -35,11 +35,11 @@ public class tamBible19_15 {
 	private String text105 = "";
 
 	// picks the chapter text; other numbers leave bibletext null
-	public tamBible19_15(int pythonnum) {
+	public tamBible19_15(int chapter) {
 
 		// Field initializers run before this body, so the text fields already hold their strings
 		// when the switch copies one of them.
-		switch (pythonnum) {
+		switch (chapter) {
 		case 99:
 			bibletext = text99;
 			break;

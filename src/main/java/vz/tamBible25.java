@@ -12,9 +12,9 @@ public class tamBible25
 	private String b25_3 = "";
 	private String b25_4 = "";
 	private String b25_5 = "";
-	public tamBible25(int verse) {
+	public tamBible25(int chapter) {
 		// Only 1 to 5 select a text; any other index leaves bibletext null.
-		switch(verse) {
+		switch(chapter) {
 			case 1: bibletext = b25_1;
 				break;
 			case 2: bibletext = b25_2;
