@@ -628,14 +628,12 @@ public class tamBible
         // If file matched no case, this list is built from the previous call's countglav and
         // title. The second switch below then also matches nothing, so no selection is set.
         nzglavlist = new List(nameglavlist, Choice.IMPLICIT);
-        String s;
         // Items are numbered from 1 so that getSelectedIndex()+1 equals the number shown. For
         // example, countglav 4 gives items ending in 1..4 at indexes 0..3.
         for (int i = 1; i <= countglav; i++) {
             // This label has no trailing space, hence the " " joined in. The vz variant puts the
             // space inside nameglav instead.
-            s = "\u0b85\u0ba4\u0bcd\u0ba4\u0bbf\u0baf\u0bbe\u0baf\u0bae\u0bcd" + " " + i;
-            nzglavlist.append(s, null);
+            nzglavlist.append("\u0b85\u0ba4\u0bcd\u0ba4\u0bbf\u0baf\u0bbe\u0baf\u0bae\u0bcd" + " " + i, null);
         }
         // Restores the item last chosen for this entry. The stored value is 1-based, hence the -1.
         // It must not exceed the countglav set above, or setSelectedIndex throws.
@@ -975,8 +973,7 @@ public class tamBible
         // For example, file 19 gives 150 items, the last at index 149, which tovztext turns back
         // into vzselglav19 = 150.
         for (int i = 1; i <= countglav; i++) {
-            String s = nameglav + i;
-            vzglavlist.append(s, null);
+            vzglavlist.append(nameglav + i, null);
         }
         // Restores the saved 1-based number for this entry. It must be within 1..countglav.
         switch (file) {
