@@ -1,8 +1,7 @@
 package nz;
 
-// This file holds the whole class: the five blocks b59_1 to b59_5, of which only the fifth
-// has its text in the source (the other four are empty), and the constructor that picks one
-// block by its number.
+// The five blocks b59_1 to b59_5, of which only the fifth holds text, and the constructor that
+// picks one block by its number.
 public class tamBible59
 {
   /*****************************************************************/
